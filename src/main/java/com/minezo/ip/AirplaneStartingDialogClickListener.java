@@ -1,0 +1,13 @@
+package com.minezo.ip;
+
+import android.content.DialogInterface;
+
+/**
+ * Keeps no state; each click goes straight to a static MainActivity handler.
+ */
+public final class AirplaneStartingDialogClickListener implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialog, int which) {
+        MainActivity._lambda$airplaneStarting$12(dialog, which);
+    }
+}

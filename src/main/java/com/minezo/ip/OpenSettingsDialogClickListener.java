@@ -1,0 +1,13 @@
+package com.minezo.ip;
+
+import android.content.DialogInterface;
+
+/**
+ * Keeps no state; forwards the dialog and button index to MainActivity.
+ */
+public final class OpenSettingsDialogClickListener implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialog, int which) {
+        MainActivity._lambda$openSettingsDialog$8(dialog, which);
+    }
+}

@@ -1,0 +1,23 @@
+package com.minezo.ip;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Fires on every dismissal, by button, back press or cancel, passing the stored view to this
+ * activity's handler.
+ */
+public final class OpenSettingsDialogDismissListener implements DialogInterface.OnDismissListener {
+    private final MainActivity activity;
+    private final View view;
+
+    public OpenSettingsDialogDismissListener(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public void onDismiss(DialogInterface dialog) {
+        this.activity._lambda$openSettingsDialog$9$com_minezo_ip_MainActivity(this.view, dialog);
+    }
+}
