@@ -1,0 +1,50 @@
+package com.minezo.ip;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Callback of one hunt request: counts a success, or counts a failure, stops the hunt and asks
+ * for airplane mode. The counting runs on the UI thread through the runnable classes.
+ */
+public final class MainActivity$4 implements Callback {
+    public final MainActivity activity;
+
+    public MainActivity$4(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        response.close();
+        if (response.isSuccessful()) {
+            activity.runOnUiThread(new MainActivity4OnResponseZeroRunnable(this));
+        } else {
+            activity.runOnUiThread(new MainActivity4OnResponseOneRunnable(this));
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        activity.runOnUiThread(new MainActivity4FailureRunnable(this));
+    }
+
+    public void _lambda$onResponse$0$com_minezo_ip_MainActivity$4() {
+        activity.successCount++;
+        activity.showCounts();
+    }
+
+    public void _lambda$onResponse$1$com_minezo_ip_MainActivity$4() {
+        _lambda$onFailure$2$com_minezo_ip_MainActivity$4();
+    }
+
+    public void _lambda$onFailure$2$com_minezo_ip_MainActivity$4() {
+        activity.failedCount++;
+        activity.showCounts();
+        activity.stopHunt();
+        MainActivity.airplaneStarting(activity);
+    }
+}
