@@ -1,7 +1,6 @@
 package com.minezo.ip;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -68,7 +67,7 @@ public abstract class MainScreenDriver {
 
     void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
-        shadowOf(activity.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
     }
 
     String text(int id) {
