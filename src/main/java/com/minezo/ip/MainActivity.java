@@ -60,6 +60,12 @@ public class MainActivity extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        stopHunt();
+        super.onDestroy();
+    }
+
     void showCounts() {
         successCountTextView.setText(getString(R.string.success_count, successCount));
         failedCountTextView.setText(getString(R.string.failed_count, failedCount));
@@ -115,8 +121,12 @@ public class MainActivity extends Activity {
         if (httpUrl != null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             if (!proxyHost.isEmpty() && !proxyPort.isEmpty()) {
-                builder.proxy(new Proxy(Proxy.Type.HTTP,
-                        InetSocketAddress.createUnresolved(proxyHost, Integer.parseInt(proxyPort))));
+                try {
+                    builder.proxy(new Proxy(Proxy.Type.HTTP,
+                            InetSocketAddress.createUnresolved(proxyHost, Integer.parseInt(proxyPort))));
+                } catch (IllegalArgumentException e) {
+                    return;
+                }
             }
             client = builder.build();
             request = new Request.Builder().url(httpUrl).build();

@@ -1,10 +1,12 @@
 package com.minezo.ip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +53,22 @@ public class HuntTest extends MainScreenDriver {
 
         waitForChecks(1);
         assertEquals("Failed: 1", text(R.id.failedCountTextView));
+        assertNull(activity.timer);
+    }
+
+    @Test
+    public void manifestLetsPlainHttpChecksThroughOnTheDevice() {
+        // Robolectric lets cleartext through whatever the manifest says; a device follows this flag.
+        assertNotEquals(0, activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC);
+    }
+
+    @Test
+    public void destroyedScreenHuntsNoLonger() throws Exception {
+        server.enqueue(new MockResponse());
+        huntThroughProxy();
+        waitForChecks(1);
+
+        controller.pause().stop().destroy();
         assertNull(activity.timer);
     }
 }

@@ -61,6 +61,13 @@ public class SettingsDialogTest extends MainScreenDriver {
     }
 
     @Test
+    public void outOfRangePortStartsNoHunt() {
+        confirmSettings(HUNT_URL, "127.0.0.1", "70000", false);
+
+        assertNull(activity.timer);
+    }
+
+    @Test
     public void withoutProxyPortTheRequestGoesDirect() throws Exception {
         server.enqueue(new MockResponse());
         confirmSettings(server.url("/direct").toString(), "127.0.0.1", "", false);
