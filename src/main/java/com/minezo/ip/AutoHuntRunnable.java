@@ -5,9 +5,9 @@ package com.minezo.ip;
  * and never reassigned.
  */
 public final class AutoHuntRunnable implements Runnable {
-    public final MainActivity$AutoHunt$1 outer;
+    public final AutoHuntTask outer;
 
-    public AutoHuntRunnable(MainActivity$AutoHunt$1 outer) {
+    public AutoHuntRunnable(AutoHuntTask outer) {
         this.outer = outer;
     }
 

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
     void autoHunt() {
         stopHunt();
         timer = new Timer();
-        timer.schedule(new MainActivity$AutoHunt$1(this), 0, 5000);
+        timer.schedule(new AutoHuntTask(this), 0, 5000);
     }
 
     void stopHunt() {

@@ -4,10 +4,10 @@ package com.minezo.ip;
  * Runnable that runs the outer object's first response handler. The outer reference is fixed at
  * construction.
  */
-public final class MainActivity4OnResponseZeroRunnable implements Runnable {
-    public final MainActivity$4 outer;
+public final class HuntSuccessRunnable implements Runnable {
+    public final HuntCallback outer;
 
-    public MainActivity4OnResponseZeroRunnable(MainActivity$4 outer) {
+    public HuntSuccessRunnable(HuntCallback outer) {
         this.outer = outer;
     }
 

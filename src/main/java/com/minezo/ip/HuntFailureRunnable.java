@@ -4,10 +4,10 @@ package com.minezo.ip;
  * Runnable that runs the outer object's failure handler. The outer reference is fixed at
  * construction and never reassigned.
  */
-public final class MainActivity4FailureRunnable implements Runnable {
-    public final MainActivity$4 outer;
+public final class HuntFailureRunnable implements Runnable {
+    public final HuntCallback outer;
 
-    public MainActivity4FailureRunnable(MainActivity$4 outer) {
+    public HuntFailureRunnable(HuntCallback outer) {
         this.outer = outer;
     }
 

@@ -6,10 +6,10 @@ import java.util.TimerTask;
  * Timer task of the hunt: each run hands one hunt step to the UI thread, which shows the local IP
  * as the title and sends the settings' request.
  */
-public final class MainActivity$AutoHunt$1 extends TimerTask {
+public final class AutoHuntTask extends TimerTask {
     public final MainActivity activity;
 
-    public MainActivity$AutoHunt$1(MainActivity activity) {
+    public AutoHuntTask(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -20,6 +20,6 @@ public final class MainActivity$AutoHunt$1 extends TimerTask {
 
     public void _lambda$run$0$com_minezo_ip_MainActivity$AutoHunt$1() {
         activity.setTitle(MainApplication.getLocalIpAddress());
-        activity.client.newCall(activity.request).enqueue(new MainActivity$4(activity));
+        activity.client.newCall(activity.request).enqueue(new HuntCallback(activity));
     }
 }

@@ -4,10 +4,10 @@ package com.minezo.ip;
  * Runnable that runs the outer object's second response handler. The outer reference is fixed at
  * construction and never reassigned.
  */
-public final class MainActivity4OnResponseOneRunnable implements Runnable {
-    public final MainActivity$4 outer;
+public final class HuntErrorResponseRunnable implements Runnable {
+    public final HuntCallback outer;
 
-    public MainActivity4OnResponseOneRunnable(MainActivity$4 outer) {
+    public HuntErrorResponseRunnable(HuntCallback outer) {
         this.outer = outer;
     }
 

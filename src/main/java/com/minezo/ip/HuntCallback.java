@@ -10,10 +10,10 @@ import okhttp3.Response;
  * Callback of one hunt request: counts a success, or counts a failure, stops the hunt and asks
  * for airplane mode. The counting runs on the UI thread through the runnable classes.
  */
-public final class MainActivity$4 implements Callback {
+public final class HuntCallback implements Callback {
     public final MainActivity activity;
 
-    public MainActivity$4(MainActivity activity) {
+    public HuntCallback(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -21,15 +21,15 @@ public final class MainActivity$4 implements Callback {
     public void onResponse(Call call, Response response) {
         response.close();
         if (response.isSuccessful()) {
-            activity.runOnUiThread(new MainActivity4OnResponseZeroRunnable(this));
+            activity.runOnUiThread(new HuntSuccessRunnable(this));
         } else {
-            activity.runOnUiThread(new MainActivity4OnResponseOneRunnable(this));
+            activity.runOnUiThread(new HuntErrorResponseRunnable(this));
         }
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        activity.runOnUiThread(new MainActivity4FailureRunnable(this));
+        activity.runOnUiThread(new HuntFailureRunnable(this));
     }
 
     public void _lambda$onResponse$0$com_minezo_ip_MainActivity$4() {
