@@ -19,6 +19,6 @@ public final class AirplaneStartingClickListener implements DialogInterface.OnCl
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity._lambda$airplaneStarting$11(this.prefs, this.activity, dialog, which);
+        MainActivity.onAirplaneOkClick(this.prefs, this.activity, dialog, which);
     }
 }

@@ -8,6 +8,6 @@ import android.content.DialogInterface;
 public final class AirplaneStartingDialogClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity._lambda$airplaneStarting$12(dialog, which);
+        MainActivity.onAirplaneCancelClick(dialog, which);
     }
 }

@@ -29,7 +29,7 @@ public final class AutoHuntRunnable implements Runnable {
                 case 189683681:
                     // The handler is called once per visit to this case, after which the state
                     // moves on.
-                    outer._lambda$run$0$com_minezo_ip_MainActivity$AutoHunt$1();
+                    outer.huntStep();
                     state = "\u06e8\u06df\u06e5\u06d8\u06e1\u06dc\u06df\u06e8\u06df\u06da\u06db\u06db\u06eb\u06e7\u06e5\u06e4\u06d9\u06e5\u06d9\u06df\u06e7\u06e5\u06d8\u06dc\u06e4\u06e6\u06df\u06db\u06e5\u06d8\u06ec\u06d7\u06d7\u06e4\u06e2\u06e8\u06e7\u06df\u06ec\u06ec\u06e2\u06e8\u06d9\u06d8\u06d8\u06e1\u06e2\u06db\u06dc\u06e5\u06d7\u06dc\u06d8\u06db\u06d7\u06e5";
                     break;
                 

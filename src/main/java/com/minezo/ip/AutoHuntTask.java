@@ -18,7 +18,7 @@ public final class AutoHuntTask extends TimerTask {
         activity.runOnUiThread(new AutoHuntRunnable(this));
     }
 
-    public void _lambda$run$0$com_minezo_ip_MainActivity$AutoHunt$1() {
+    public void huntStep() {
         activity.setTitle(MainApplication.getLocalIpAddress());
         activity.client.newCall(activity.request).enqueue(new HuntCallback(activity));
     }

@@ -32,16 +32,16 @@ public final class HuntCallback implements Callback {
         activity.runOnUiThread(new HuntFailureRunnable(this));
     }
 
-    public void _lambda$onResponse$0$com_minezo_ip_MainActivity$4() {
+    public void countSuccess() {
         activity.successCount++;
         activity.showCounts();
     }
 
-    public void _lambda$onResponse$1$com_minezo_ip_MainActivity$4() {
-        _lambda$onFailure$2$com_minezo_ip_MainActivity$4();
+    public void countErrorResponse() {
+        countFailure();
     }
 
-    public void _lambda$onFailure$2$com_minezo_ip_MainActivity$4() {
+    public void countFailure() {
         activity.failedCount++;
         activity.showCounts();
         activity.stopHunt();

@@ -25,7 +25,7 @@ public final class HuntErrorResponseRunnable implements Runnable {
                 case 350864223:
                     // This is the only case that does work. The others only change the state or
                     // return.
-                    outer._lambda$onResponse$1$com_minezo_ip_MainActivity$4();
+                    outer.countErrorResponse();
                     state = "\u06e0\u06e1\u06d8\u06d8\u06e1\u06e8\u06d8\u06d9\u06e2\u06d8\u06d8\u06df\u06e5\u06d6\u06e1\u06d6\u06da\u06e4\u06d8\u06d6\u06d8\u06db\u06eb\u06e1\u06d8\u06e0\u06df\u06e8\u06e4\u06da\u06dc\u06d8\u06d6\u06da\u06e5\u06e5\u06da\u06db\u06eb\u06e1\u06d8\u06d8\u06dc\u06e6\u06d8\u06da\u06e8\u06d9\u06e1\u06d9\u06d6\u06e6\u06e4\u06ec\u06ec\u06eb\u06e1\u06dc\u06ec\u06d8\u06d8\u06e7\u06dc\u06eb\u06df\u06e8\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8";
                     break;
                 

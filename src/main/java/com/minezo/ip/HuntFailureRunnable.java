@@ -25,7 +25,7 @@ public final class HuntFailureRunnable implements Runnable {
                 case 1416767361:
                     // This is the only place that does real work. The other cases only advance the
                     // state or leave.
-                    outer._lambda$onFailure$2$com_minezo_ip_MainActivity$4();
+                    outer.countFailure();
                     state = "\u06d7\u06e5\u06da\u06e5\u06dc\u06e7\u06e0\u06e4\u06df\u06d7\u06e6\u06d8\u06d7\u06e1\u06e7\u06d8\u06df\u06e6\u06d8\u06e2\u06d7\u06e4\u06da\u06df\u06d8\u06e2\u06d6\u06d9\u06dc\u06df\u06e8\u06e8\u06e8\u06e8\u06d6\u06db\u06db\u06ec\u06e6\u06d8\u06e6\u06e7\u06d6\u06dc\u06d6\u06e8\u06d8\u06d7\u06df\u06db\u06e5\u06d9\u06d9\u06e4\u06db\u06d6\u06d8\u06da\u06e1\u06d8\u06e8\u06e7\u06db\u06d6\u06e8\u06ec";
                     break;
                 

@@ -25,7 +25,7 @@ public final class HuntSuccessRunnable implements Runnable {
                 
                 case -36999376:
                     // The handler is called once per visit to this case, then the state advances.
-                    outer._lambda$onResponse$0$com_minezo_ip_MainActivity$4();
+                    outer.countSuccess();
                     state = "\u06d8\u06e2\u06d6\u06d8\u06e0\u06e4\u06e1\u06d6\u06db\u06db\u06d9\u06ec\u06eb\u06e5\u06e1\u06d7\u06ec\u06d9\u06d8\u06d8\u06e5\u06e2\u06e1\u06d8\u06d7\u06e7\u06e5\u06df\u06e8\u06e4\u06d7\u06e7\u06ec\u06ec\u06dc\u06db\u06d8\u06e2\u06db\u06d7\u06d7\u06e5\u06eb\u06e6\u06d7\u06dc\u06d6\u06d8\u06d8\u06d6\u06d8\u06d8\u06d6\u06df\u06e4\u06e8\u06eb\u06e6";
                     break;
                 

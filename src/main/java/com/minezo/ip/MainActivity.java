@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    public void _lambda$onCreate$5$com_minezo_ip_MainActivity(View view) {
+    public void onSettingsButtonClick(View view) {
         openSettingsDialog();
     }
 
@@ -102,11 +102,11 @@ public class MainActivity extends Activity {
                 .show();
     }
 
-    public static void _lambda$openSettingsDialog$8(DialogInterface dialog, int which) {
+    public static void onSettingsOkClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    public void _lambda$openSettingsDialog$9$com_minezo_ip_MainActivity(View view, DialogInterface dialog) {
+    public void onSettingsDialogDismiss(View view, DialogInterface dialog) {
         String url = ((EditText) view.findViewById(R.id.urlEditText)).getText().toString();
         String proxyHost = ((EditText) view.findViewById(R.id.proxyHostEditText)).getText().toString();
         String proxyPort = ((EditText) view.findViewById(R.id.proxyPortEditText)).getText().toString();
@@ -143,13 +143,13 @@ public class MainActivity extends Activity {
                 .show();
     }
 
-    public static void _lambda$airplaneStarting$11(SharedPreferences prefs, Activity activity,
+    public static void onAirplaneOkClick(SharedPreferences prefs, Activity activity,
             DialogInterface dialog, int which) {
         prefs.edit().putBoolean(AIRPLANE_KEY, true).apply();
         activity.startActivity(new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS));
     }
 
-    public static void _lambda$airplaneStarting$12(DialogInterface dialog, int which) {
+    public static void onAirplaneCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }

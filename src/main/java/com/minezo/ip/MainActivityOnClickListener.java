@@ -25,7 +25,7 @@ public final class MainActivityOnClickListener implements View.OnClickListener {
                 case -988505634:
                     // The clicked view is passed on unchanged. Each visit to this case calls the
                     // handler once and then moves to the next state.
-                    activity._lambda$onCreate$5$com_minezo_ip_MainActivity(view);
+                    activity.onSettingsButtonClick(view);
                     state = "\u06d9\u06d7\u06dc\u06d8\u06e1\u06e5\u06e0\u06e8\u06df\u06d9\u06d9\u06dc\u06e7\u06d8\u06e7\u06e8\u06e6\u06d7\u06d8\u06e1\u06e2\u06e6\u06db\u06e8\u06d6\u06e6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e4\u06dc\u06d6\u06e1\u06e1\u06d6\u06d8\u06eb\u06d9\u06e8\u06e7\u06e7\u06d9\u06da\u06e6\u06df\u06d7\u06e0\u06d8\u06da\u06d7\u06ec\u06e4\u06d6\u06da\u06db\u06ec\u06d8\u06d7\u06d9\u06e2\u06eb\u06e4\u06d7\u06d6\u06da\u06e4";
                     break;
                 

@@ -8,6 +8,6 @@ import android.content.DialogInterface;
 public final class OpenSettingsDialogClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity._lambda$openSettingsDialog$8(dialog, which);
+        MainActivity.onSettingsOkClick(dialog, which);
     }
 }

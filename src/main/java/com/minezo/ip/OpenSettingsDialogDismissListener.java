@@ -18,6 +18,6 @@ public final class OpenSettingsDialogDismissListener implements DialogInterface.
 
     @Override // android.content.DialogInterface.OnDismissListener
     public void onDismiss(DialogInterface dialog) {
-        this.activity._lambda$openSettingsDialog$9$com_minezo_ip_MainActivity(this.view, dialog);
+        this.activity.onSettingsDialogDismiss(this.view, dialog);
     }
 }
