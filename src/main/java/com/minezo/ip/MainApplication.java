@@ -23,14 +23,14 @@ public class MainApplication extends Application {
      * onCreate is the only place in this class that assigns this field, so it holds null until the
      * Application has been created.
      */
-    public static MainApplication myC;
+    public static MainApplication instance;
 
     /**
      * Returns the static instance, which is null if called before onCreate. The key never changes
      * inside the loop, so the same switch value is computed on every pass, and the loop exits only
      * through the return.
      */
-    public static MainApplication myC() {
+    public static MainApplication instance() {
         // The dispatch value is key.hashCode() XORed with fixed masks. String.hashCode is fixed by
         // the Java language spec, so editing any character of a key, or any mask, changes which
         // case label matches. Keys, masks and labels must be changed together.
@@ -38,7 +38,7 @@ public class MainApplication extends Application {
         while (true){
             switch(key.hashCode()^0xee^0x34d^0x3a2^0x159^0xc0^0x306^0x3c1^0xebcdb8b8){
                 case 543116194:
-                    return myC;
+                    return instance;
                 default:
                     continue;
             }
@@ -70,10 +70,10 @@ public class MainApplication extends Application {
                     key="\u06db\u06e5\u06dc\u06e5\u06d6\u06e5\u06d8\u06e6\u06e1\u06d8\u06df\u06e4\u06e8\u06db\u06ec\u06d9\u06df\u06db\u06db\u06e7\u06da\u06e1\u06df\u06df\u06da\u06ec\u06d6\u06e4\u06e6\u06d7\u06db\u06e4\u06da\u06db\u06df\u06e4\u06d8\u06e6\u06e7\u06d7\u06e1\u06d6\u06d6\u06d8\u06db\u06e0\u06e4\u06e8\u06e7\u06d8\u06eb\u06df\u06e5\u06e1\u06ec\u06db\u06e0\u06d7\u06ec\u06e7\u06e1\u06e1\u06d8\u06e0\u06d9\u06e7\u06e7\u06ec\u06ec\u06d7\u06ec\u06d9\u06d8\u06e1\u06e5";
                     continue;
                 case 727296504:
-                    // This publishes the instance read by myC() and, through it, by myShared().
+                    // This publishes the instance read by instance() and, through it, by myShared().
                     // Code that calls either helper from a static initializer run before this
                     // point sees null.
-                    myC = this;
+                    instance = this;
                     key="\u06e5\u06dc\u06e1\u06d8\u06db\u06e8\u06d8\u06db\u06e4\u06e4\u06d7\u06e6\u06e0\u06d7\u06d6\u06d7\u06d7\u06dc\u06e7\u06d8\u06d7\u06e5\u06ec\u06e5\u06d8\u06d6\u06e5\u06ec\u06df\u06db\u06eb\u06e8\u06d8\u06e0\u06ec\u06d8\u06d8\u06d9\u06e5\u06d8\u06e2\u06e6\u06e6\u06d8\u06e8\u06df\u06df\u06d8\u06df\u06d9\u06e7\u06e1\u06d8\u06e7\u06e5\u06e5\u06e7\u06da\u06eb";
                     continue;
                 case 1798981797:
@@ -97,7 +97,7 @@ public class MainApplication extends Application {
 
     /**
      * Returns the default SharedPreferences of the application through PreferenceManager, using
-     * the instance from myC(). The switch has no default branch, so the loop exits only through
+     * the instance from instance(). The switch has no default branch, so the loop exits only through
      * this return.
      */
     public static SharedPreferences myShared(){
@@ -105,9 +105,9 @@ public class MainApplication extends Application {
         while (true){
             switch(key.hashCode()^0x2dc^0x2d0^0x2a0^0x1fb^0x10d^0x6c^0x2a6^0x2dc413b8){
                 case 2018059464:
-                    // myC() must already be set, which happens in onCreate. Otherwise a null
+                    // instance() must already be set, which happens in onCreate. Otherwise a null
                     // Context is handed to PreferenceManager.
-                    return PreferenceManager.getDefaultSharedPreferences(myC());
+                    return PreferenceManager.getDefaultSharedPreferences(instance());
             }
         }
 

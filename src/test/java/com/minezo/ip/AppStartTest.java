@@ -23,7 +23,7 @@ public class AppStartTest extends MainScreenDriver {
     @Test
     public void startShowsMainScreenWithZeroCounts() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
-        assertSame(RuntimeEnvironment.getApplication(), MainApplication.myC());
+        assertSame(RuntimeEnvironment.getApplication(), MainApplication.instance());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.settingsButton).getVisibility());
         assertEquals("Success: 0", text(R.id.successCountTextView));
         assertEquals("Failed: 0", text(R.id.failedCountTextView));
