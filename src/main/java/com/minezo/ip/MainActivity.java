@@ -135,10 +135,10 @@ public class MainActivity extends Activity {
     }
 
     public static void airplaneStarting(Activity activity) {
-        SharedPreferences prefs = MainApplication.myShared();
         new AlertDialog.Builder(activity)
                 .setMessage("The check failed. Toggle airplane mode to get a new IP, then come back.")
-                .setPositiveButton(android.R.string.ok, new AirplaneStartingClickListener(prefs, activity))
+                .setPositiveButton(android.R.string.ok,
+                        new AirplaneStartingClickListener(MainApplication.myShared(), activity))
                 .setNegativeButton(android.R.string.cancel, new AirplaneStartingDialogClickListener())
                 .show();
     }
