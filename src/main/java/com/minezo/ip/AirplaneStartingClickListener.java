@@ -17,7 +17,7 @@ public final class AirplaneStartingClickListener implements DialogInterface.OnCl
         this.activity = activity;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         MainActivity.onAirplaneOkClick(this.prefs, this.activity, dialog, which);
     }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Keeps no state; each click goes straight to a static MainActivity handler.
  */
 public final class AirplaneStartingDialogClickListener implements DialogInterface.OnClickListener {
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         MainActivity.onAirplaneCancelClick(dialog, which);
     }

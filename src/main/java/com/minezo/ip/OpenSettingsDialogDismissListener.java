@@ -16,7 +16,7 @@ public final class OpenSettingsDialogDismissListener implements DialogInterface.
         this.view = view;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialog) {
         this.activity.onSettingsDialogDismiss(this.view, dialog);
     }
